@@ -1,7 +1,7 @@
 package net.sylerix.mdml.xerces;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 
@@ -37,20 +37,11 @@ public class DocumentTest {
 		assertEquals(2, root.getChildElements().length);
 		assertEquals(1, root.getDecendantElements("c").length);
 
-		assertLoadFails(document, "z", "<a/>");
-		assertLoadFails(document, "a", "<a><b></a>");
+		assertThrows(MdmlException.class, () -> document.load("z", "<a/>"));
+		assertThrows(MdmlException.class, () -> document.load("a", "<a><b></a>"));
 
 		Element dtd = document.load("a", "<!DOCTYPE a SYSTEM \"no-such-file.dtd\"><a>ok</a>");
 		assertEquals("ok", dtd.getText());
-	}
-
-	private static void assertLoadFails(net.sylerix.mdml.dom.Document document, String root, String xml) {
-		try {
-			document.load(root, xml);
-			fail("loaded " + xml);
-		}
-		catch(MdmlException e) {
-		}
 	}
 
 	@Test
@@ -64,30 +55,14 @@ public class DocumentTest {
 
 		assertEquals("v", new Document().load("a", byPath).getAttribute("k"));
 		assertEquals("v", new Document().load("a", byFile).getAttribute("k"));
-		try {
-			new Document().load("a", new File(folder.getRoot(), "missing.xml"));
-			fail("loaded a missing file");
-		}
-		catch(MdmlException e) {
-		}
+		assertThrows(MdmlException.class, () -> new Document().load("a", new File(folder.getRoot(), "missing.xml")));
 	}
 
 	@Test
 	public void anEmptyDocumentIsNotARoot() {
 		net.sylerix.mdml.dom.Document document = new Document();
-		try {
-			document.serialize();
-			fail("serialized an empty document");
-		}
-		catch(MdmlException e) {
-			assertEquals("Not the root element", e.getMessage());
-		}
-		try {
-			document.save(new File(folder.getRoot(), "empty.xml"));
-			fail("saved an empty document");
-		}
-		catch(MdmlException e) {
-			assertEquals("Not the root element", e.getMessage());
-		}
+		assertEquals("Not the root element", assertThrows(MdmlException.class, document::serialize).getMessage());
+		assertEquals("Not the root element",
+				assertThrows(MdmlException.class, () -> document.save(new File(folder.getRoot(), "empty.xml"))).getMessage());
 	}
 }
