@@ -35,7 +35,7 @@ public class Document implements net.sylerix.mdml.dom.Document {
 		// Without a parse the parser may hold no document yet, so this field can be null; the
 		// root-only methods check for that.
 		DOMParser dom = new DOMParser();
-		document = (org.w3c.dom.Document) dom.getDocument();
+		document = dom.getDocument();
 	}
 	
 	/**
@@ -72,7 +72,7 @@ public class Document implements net.sylerix.mdml.dom.Document {
 			StringReader reader = new StringReader("<"+root+"/>");
 			dom.parse(new InputSource(reader));
 		
-			document = (org.w3c.dom.Document) dom.getDocument();
+			document = dom.getDocument();
 			// The first element with this tag name in document order is taken, which for a fresh
 			// "<name/>" document is the root itself.
 			org.w3c.dom.Element xroot = (org.w3c.dom.Element) document.getElementsByTagName(root).item(0);
@@ -139,7 +139,7 @@ public class Document implements net.sylerix.mdml.dom.Document {
 		
 			// The field is replaced before the root check, so a document lacking the root still
 			// becomes this object's document.
-			document = (org.w3c.dom.Document) dom.getDocument();
+			document = dom.getDocument();
 			// The root name is matched anywhere in the tree, so with "<a><b/></a>" and root "b"
 			// the inner b is returned rather than the document element.
 			org.w3c.dom.Element xroot = (org.w3c.dom.Element) document.getElementsByTagName(root).item(0);
@@ -185,7 +185,7 @@ public class Document implements net.sylerix.mdml.dom.Document {
 			// is closed, on success or failure.
 			dom.parse(new InputSource(stream));
 		
-			document = (org.w3c.dom.Document) dom.getDocument();
+			document = dom.getDocument();
 			org.w3c.dom.Element xroot = (org.w3c.dom.Element) document.getElementsByTagName(root).item(0);
 			
 			if(xroot == null) {
