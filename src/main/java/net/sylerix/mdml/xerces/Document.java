@@ -105,8 +105,6 @@ public class Document implements net.sylerix.mdml.dom.Document {
 	
 	public net.sylerix.mdml.dom.Element fragment(String name) {
 		org.w3c.dom.Element element = document.createElement(name);
-		// The returned name is discarded; this call has no effect on the element.
-		element.getNodeName();
 		return new Element(element);
 	}
 	
