@@ -174,10 +174,7 @@ public class Element implements net.sylerix.mdml.dom.Element {
 	 */
 	
 	public String getAttribute(String name) {
-		
-		String value = element.getAttribute(name);
-		return value;
-	
+		return element.getAttribute(name);
 	}
 
 
